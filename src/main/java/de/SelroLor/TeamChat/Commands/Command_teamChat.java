@@ -2,9 +2,9 @@ package de.SelroLor.TeamChat.Commands;
 
 import de.SelroLor.TeamChat.Data;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import java.util.Vector;
 
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
@@ -13,7 +13,7 @@ import org.bukkit.entity.Player;
 
 public class Command_teamChat implements CommandExecutor {
 
-	public static List<UUID> tclist = new ArrayList<>();
+	public static List<UUID> tclist = new Vector<>();
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
